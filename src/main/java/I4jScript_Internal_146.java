@@ -11,7 +11,7 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_146 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext ctx, com.install4j.api.screens.InstallerScreen currentScreen) throws Exception {
+    private boolean eval(InstallerContext ctx, InstallerScreen currentScreen) throws Exception {
         // When screen "4" is hidden, fall back to a fixed program group name
         if (ctx.getScreenById("4").isHidden()) {
             ctx.setVariable("sys.programGroupName", "Northwind Battery Manager");
